@@ -12,6 +12,6 @@ public class MainActivity extends Activity {
     setContentView(R.layout.activity_main);
     WebView web = findViewById(R.id.web);
     web.getSettings().setJavaScriptEnabled(true);
-    web.loadUrl("https://" + getPackageName().replaceAll(".*\\.", "") + ".com/");
+    web.loadUrl("https://gamdom.com/");
   }
 }
